@@ -54,7 +54,7 @@ public class c implements Cloneable
 
 	public float a(int i)
 	{
-		if(i>=0||i<h())
+		if(i>=0&&i<h())
 		{
 			return c[a_3+i];
 		}
@@ -228,7 +228,7 @@ public class c implements Cloneable
 	private static char[] z(String data)
 	{
 		char[] rawData=data.toCharArray();
-		if(rawData.length<2)
+		if(rawData.length==1)
 		{
 			rawData[0]^='7';
 		}

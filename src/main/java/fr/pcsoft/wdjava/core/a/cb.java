@@ -55,7 +55,7 @@ public class cb implements Cloneable
 
 	public long b(int i)
 	{
-		if(i>=0||i<c())
+		if(i>=0&&i<c())
 		{
 			return a_3[b+i];
 		}
@@ -229,7 +229,7 @@ public class cb implements Cloneable
 	private static char[] z(String data)
 	{
 		char[] rawData=data.toCharArray();
-		if(rawData.length<2)
+		if(rawData.length==1)
 		{
 			rawData[0]^='F';
 		}

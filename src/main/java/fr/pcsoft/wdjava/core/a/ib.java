@@ -85,7 +85,7 @@ public class ib
 	private static char[] z(String data)
 	{
 		char[] rawData=data.toCharArray();
-		if(rawData.length<2)
+		if(rawData.length==1)
 		{
 			rawData[0]^='\r';
 		}
