@@ -14,7 +14,7 @@ public abstract class WDAbstractLanceur extends Activity
 
 	public abstract void run();
 
-	/** Shows the splash screen of the WDSplashScreenGen beside the launcher, then initialises and launches the project once it is drawn. */
+	/** Shows the splash screen of the WDSplashScreenGen beside the launcher, then, once it is shown, initialises and launches the project and finishes. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{

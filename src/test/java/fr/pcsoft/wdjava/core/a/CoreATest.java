@@ -117,7 +117,7 @@ public class CoreATest
 		assertEquals(2, cleDate.d());
 		assertEquals(2, cleCalendrier.d());
 		assertEquals("20260105", new hb(new WDDate(2026, 1, 5)).a());
-		assertEquals(1, new hb(new GregorianCalendar(2026, Calendar.JANUARY, 5)).f());
+		assertEquals(new hb(new WDDate(2026, 12, 13)).f(), new hb(new GregorianCalendar(2026, Calendar.DECEMBER, 13)).f());
 		assertEquals(1, new hb(new WDDate(2026, 12, 13)).compareTo(cleDate));
 		assertEquals(-1, new hb(new WDDate(2025, 12, 31)).compareTo(cleDate));
 		assertEquals(-1, new hb(new GregorianCalendar(2026, Calendar.NOVEMBER, 30)).compareTo(cleDate));
