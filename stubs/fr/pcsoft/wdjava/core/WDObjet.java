@@ -4,20 +4,20 @@ package fr.pcsoft.wdjava.core;
 public abstract class WDObjet
 {
 	protected String m_sNom;
-	protected long m_nQuid;
-	protected String m_sChecksum;
-	protected int m_nType;
-	protected boolean m_bMenuContextuelSysteme;
-	protected String m_sNote;
+	private long m_nQuid;
+	private String m_sChecksum;
+	private int m_nType;
+	private boolean m_bMenuContextuelSysteme;
+	private String m_sNote;
 	protected int m_nX;
 	protected int m_nY;
 	protected int m_nLargeur;
 	protected int m_nHauteur;
-	protected int m_nLargeurMin;
-	protected int m_nHauteurMin;
-	protected int m_nLargeurMax;
-	protected int m_nHauteurMax;
-	protected boolean m_bVisibleInitial;
+	private int m_nLargeurMin;
+	private int m_nHauteurMin;
+	private int m_nLargeurMax;
+	private int m_nHauteurMax;
+	private boolean m_bVisibleInitial;
 
 	public void initialiserObjet()
 	{
