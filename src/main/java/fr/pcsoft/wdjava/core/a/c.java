@@ -126,7 +126,9 @@ public class c implements Cloneable
 	{
 		try
 		{
-			return(c) this.clone();
+			c result=(c) this.clone();
+			result.c=c.clone();
+			return result;
 		}
 		catch(CloneNotSupportedException e)
 		{

@@ -127,7 +127,9 @@ public class cb implements Cloneable
 	{
 		try
 		{
-			return(cb) this.clone();
+			cb result=(cb) this.clone();
+			result.a_3=a_3.clone();
+			return result;
 		}
 		catch(CloneNotSupportedException e)
 		{

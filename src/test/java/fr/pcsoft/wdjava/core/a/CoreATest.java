@@ -31,7 +31,10 @@ public class CoreATest
 		assertEquals(9f, file.i(), 0);
 		assertEquals(-3f, file.b(), 0);
 		assertEquals(9f, file.a(), 0);
-		assertArrayEquals(file.c(), file.g().c(), 0);
+		c copie = file.g();
+		assertArrayEquals(file.c(), copie.c(), 0);
+		copie.a(4f, 0);
+		assertEquals(1.5f, file.a(0), 0);
 		assertEquals(1.5f, file.e(), 0);
 		assertEquals(9f, file.d(), 0);
 		assertArrayEquals(new float[] {-3f, 2.5f, 0, 0, 0}, file.c(), 0);
@@ -52,7 +55,10 @@ public class CoreATest
 		assertEquals(90L, file.f());
 		assertEquals(-3L, file.a());
 		assertEquals(90L, file.d());
-		assertArrayEquals(file.b(), file.g().b());
+		cb copie = file.g();
+		assertArrayEquals(file.b(), copie.b());
+		copie.a(40L, 0);
+		assertEquals(15L, file.b(0));
 		assertEquals(15L, file.e());
 		assertEquals(90L, file.i());
 		assertArrayEquals(new long[] {-3L, 25L, 0, 0, 0}, file.b());
