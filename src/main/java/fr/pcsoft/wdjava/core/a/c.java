@@ -24,6 +24,7 @@ public class c implements Cloneable
 		else
 		{
 			System.arraycopy(c,a_3,c,0,h());
+			java.util.Arrays.fill(c,h(),c.length,0);
 		}
 		b-=a_3;
 		a_3=0;

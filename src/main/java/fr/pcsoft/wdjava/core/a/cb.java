@@ -25,6 +25,7 @@ public class cb implements Cloneable
 		else
 		{
 			System.arraycopy(a_3,b,a_3,0,c());
+			java.util.Arrays.fill(a_3,c(),a_3.length,0);
 		}
 		c-=b;
 		b=0;

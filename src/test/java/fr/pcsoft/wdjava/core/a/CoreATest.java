@@ -38,6 +38,18 @@ public class CoreATest
 		assertEquals(1.5f, file.e(), 0);
 		assertEquals(9f, file.d(), 0);
 		assertArrayEquals(new float[] {-3f, 2.5f, 0, 0, 0}, file.c(), 0);
+		c decalee = new c(8);
+		for(int i = 1; i <= 8; i++)
+		{
+			decalee.a((float) i);
+		}
+		for(int i = 0; i < 5; i++)
+		{
+			decalee.e();
+		}
+		decalee.a(9f);
+		decalee.a(0f, 7);
+		assertArrayEquals(new float[] {6, 7, 8, 9, 0, 0, 0, 0}, decalee.c(), 0);
 	}
 
 	@Test
@@ -62,6 +74,18 @@ public class CoreATest
 		assertEquals(15L, file.e());
 		assertEquals(90L, file.i());
 		assertArrayEquals(new long[] {-3L, 25L, 0, 0, 0}, file.b());
+		cb decalee = new cb(8);
+		for(int i = 1; i <= 8; i++)
+		{
+			decalee.a((long) i);
+		}
+		for(int i = 0; i < 5; i++)
+		{
+			decalee.e();
+		}
+		decalee.a(9L);
+		decalee.a(0L, 7);
+		assertArrayEquals(new long[] {6, 7, 8, 9, 0, 0, 0, 0}, decalee.b());
 	}
 
 	@Test
