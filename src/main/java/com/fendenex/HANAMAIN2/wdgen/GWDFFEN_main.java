@@ -37,18 +37,10 @@ public class GWDFFEN_main extends WDFenetre
 	{
 		super();
 	}
-	/**
-	 * Delegates to the parent; the array length is read only when the array is non-null and is not
-	 * used afterwards.
-	 */
 	@Override
 	public void declarerGlobale(WDObjet[] recoptabGlo)
 	{
 		super.declarerGlobale(recoptabGlo);
-		if(recoptabGlo != null)
-		{
-			int recoplgTabGlo = recoptabGlo.length;
-		}
 	}
 	@Override
 	public void activerEcoute()

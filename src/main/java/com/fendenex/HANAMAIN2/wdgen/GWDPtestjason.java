@@ -144,7 +144,7 @@ public class GWDPtestjason extends WDProjet
 	static {
 		ms_Project = new GWDPtestjason();
 		ms_Project.setLangueProjet(new int[] {1,},new int[] {0,},1);
-		ms_Project.setNomCollectionProcedure(new String[0]);;
+		ms_Project.setNomCollectionProcedure(new String[0]);
 	}
 
 	@Override
