@@ -367,8 +367,8 @@ public class GWDFFEN_main extends WDFenetre
 	}
 
 	/**
-	 * Thumbnail in the bottom row of the 3 x 4 grid. Thumbnails step 121 to 124 pixels apart in x
-	 * and about 122 to 124 in y.
+	 * Thumbnail in the bottom row of the 3 x 4 grid. Thumbnails step 121 or 122 pixels apart in x,
+	 * and the rows 121, 123 and 128 apart in y.
 	 */
 	class GWDIMG_12 extends WDChampImage
 	{
