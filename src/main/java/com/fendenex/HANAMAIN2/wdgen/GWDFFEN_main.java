@@ -209,7 +209,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\fermer.gif");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Starts hidden; a thumbnail click makes it visible and its own click hides it again.
 			super.setVisibleInitial(false);
 			// Altitude 16 is the highest in the window, keeping the close button above IMG_larg
@@ -294,7 +294,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			// Altitude 15 sits above all thumbnails (2 to 13), so the enlarged image draws over
 			// them if both are ever visible.
@@ -348,7 +348,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -393,7 +393,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\10.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -462,7 +462,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\11.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -527,7 +527,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\12.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -592,7 +592,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\7.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -657,7 +657,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\8.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -722,7 +722,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\9.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -787,7 +787,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\4.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -852,7 +852,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\5.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -917,7 +917,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\6.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -982,7 +982,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\3.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1047,7 +1047,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\2.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1112,7 +1112,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\testjason\\1.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1184,7 +1184,7 @@ public class GWDFFEN_main extends WDFenetre
 			super.setPositionInitiale(2, 563);
 			super.setTailleInitiale(356, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(1);
