@@ -8,7 +8,7 @@ public class c implements Cloneable
 	float[] c;
 	private final static String z=z(z(""));
 
-	private final void b(int newSize)
+	private final void resize(int newSize)
 	{
 		if(newSize==0)
 		{
@@ -39,7 +39,7 @@ public class c implements Cloneable
 	{
 		if(b==c.length-1)
 		{
-			b(0);
+			resize(0);
 		}
 		c[++b]=data;
 	}
@@ -70,7 +70,7 @@ public class c implements Cloneable
 		}
 		if(a_3+i>=c.length)
 		{
-			b(Math.max(i+1,c.length+(c.length/2)));
+			resize(Math.max(i+1,c.length+(c.length/2)));
 			c[i]=v;
 			b=i;
 			return;
@@ -150,10 +150,10 @@ public class c implements Cloneable
 			result=Float.MAX_VALUE;
 			for(int i=a_3;i<=b;i++)
 			{
-				float a=c[i];
-				if(a<result)
+				float value=c[i];
+				if(value<result)
 				{
-					result=a;
+					result=value;
 				}
 			}
 		}
@@ -172,10 +172,10 @@ public class c implements Cloneable
 			result=-Float.MAX_VALUE;
 			for(int i=a_3;i<=b;i++)
 			{
-				float a=c[i];
-				if(a>result)
+				float value=c[i];
+				if(value>result)
 				{
-					result=a;
+					result=value;
 				}
 			}
 		}

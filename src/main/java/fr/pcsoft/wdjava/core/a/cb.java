@@ -9,7 +9,7 @@ public class cb implements Cloneable
 
 	long[]	a_3;
 
-	private final void a(int newSize)
+	private final void resize(int newSize)
 	{
 		if(newSize==0)
 		{
@@ -40,7 +40,7 @@ public class cb implements Cloneable
 	{
 		if(c==a_3.length-1)
 		{
-			a(0);
+			resize(0);
 		}
 		a_3[++c]=data;
 	}
@@ -71,7 +71,7 @@ public class cb implements Cloneable
 		}
 		if(b+i>=a_3.length)
 		{
-			a(Math.max(i+1,a_3.length+(a_3.length/2)));
+			resize(Math.max(i+1,a_3.length+(a_3.length/2)));
 			a_3[i]=v;
 			c=i;
 			return;
@@ -151,10 +151,10 @@ public class cb implements Cloneable
 			result=Long.MAX_VALUE;
 			for(int i=b;i<=c;i++)
 			{
-				long a=a_3[i];
-				if(a<result)
+				long value=a_3[i];
+				if(value<result)
 				{
-					result=a;
+					result=value;
 				}
 			}
 		}
@@ -173,10 +173,10 @@ public class cb implements Cloneable
 			result=Long.MIN_VALUE;
 			for(int i=b;i<=c;i++)
 			{
-				long a=a_3[i];
-				if(a>result)
+				long value=a_3[i];
+				if(value>result)
 				{
-					result=a;
+					result=value;
 				}
 			}
 		}
