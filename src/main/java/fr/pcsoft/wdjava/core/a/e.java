@@ -4,32 +4,32 @@ import java.util.concurrent.Callable;
 
 public abstract class e<T> implements Runnable,Callable<T>
 {
-	private T a_3=null;
-	private Exception b=null;
+	private T result=null;
+	private Exception exception=null;
 	
-	final private void a(T result)
+	final private void setResult(T result)
 	{
-		this.a_3=result;
+		this.result=result;
 	}
 	
 	final public T a() throws Exception
 	{
-		if(b!=null)
+		if(exception!=null)
 		{
-			throw b;
+			throw exception;
 		}
-		return a_3;
+		return result;
 	}
 
 	@Override public void run()
 	{
 		try
 		{
-			a(call());
+			setResult(call());
 		}
 		catch(Exception e)
 		{
-			b=e;
+			exception=e;
 		}
 	}
 }

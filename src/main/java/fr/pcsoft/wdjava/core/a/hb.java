@@ -11,24 +11,24 @@ public class hb implements Comparable
 	 *  8 bits => mm   Le mois  (WDDate.k)
 	 *  8 bits => dd   Le jour  (WDDate.p)
 	 */
-	private long a = 0;
+	private long packed = 0;
 
 	private hb(byte day, byte month, short year)
 	{
-		a = (0xFF & month) << 8 | day | ((0xFFFF & year) << 16);
+		packed = (0xFF & month) << 8 | day | ((0xFFFF & year) << 16);
 	}
 
 	public hb(WDDate pDate)
 	{
 		this((byte) pDate.p(), (byte) pDate.k(), (short) pDate.d());
 		byte week = (byte) Math.ceil(pDate.p() / 7d);
-		a |= (0xFFL & week) << 40 | (0xFFL & pDate.e()) << 32;
+		packed |= (0xFFL & week) << 40 | (0xFFL & pDate.e()) << 32;
 	}
 
 	public hb(Calendar pDate)
 	{
 		byte day = (byte) pDate.get(Calendar.DAY_OF_MONTH);
-		a = 0xFF & day | ((0xFF & z.f(pDate.get(Calendar.MONTH))) << 8) | ((0xFFFF & pDate.get(Calendar.YEAR)) << 16) | (0xFFL & z.k(pDate.get(Calendar.DAY_OF_WEEK))) << 32
+		packed = 0xFF & day | ((0xFF & z.f(pDate.get(Calendar.MONTH))) << 8) | ((0xFFFF & pDate.get(Calendar.YEAR)) << 16) | (0xFFL & z.k(pDate.get(Calendar.DAY_OF_WEEK))) << 32
 				| (0xFFL & (byte) Math.ceil(day / 7d)) << 40;
 	}
 
@@ -49,7 +49,7 @@ public class hb implements Comparable
 	 */
 	public final byte b()
 	{
-		return (byte) (0xFFL & a);
+		return (byte) (0xFFL & packed);
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class hb implements Comparable
 	 */
 	public final short c()
 	{
-		return (short) (0xFFFFL & a >> 16);
+		return (short) (0xFFFFL & packed >> 16);
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class hb implements Comparable
 	 */
 	public final byte e()
 	{
-		return (byte) (0xFFL & a >> 8);
+		return (byte) (0xFFL & packed >> 8);
 	}
 	
 	/**
@@ -79,12 +79,12 @@ public class hb implements Comparable
 	 */
 	public final byte d()
 	{
-		return (byte) (0xFFL & a >> 40);
+		return (byte) (0xFFL & packed >> 40);
 	}
 	
 	public final byte f()
 	{
-		return (byte) (0xFFL & a >> 32);
+		return (byte) (0xFFL & packed >> 32);
 	}
 	
 
